@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemLike: anything that stands for an item, as blocks and items do.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+    Item asItem();
+}

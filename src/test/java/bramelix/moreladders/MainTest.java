@@ -72,6 +72,7 @@ class MainTest {
     void everyBlockItemIsStoredUnderItsBlocksPathAndTheFrameIsAPlainItem() {
         assertEquals(301, ITEMS.size());
         ITEMS.forEach((id, item) -> {
+            assertEquals(id, ((Item) item).getId().location(), "id of " + id);
             if (item instanceof BlockItem blockItem) {
                 assertEquals(id, blockItem.getBlock().getId().location(), "block of " + id);
             }

@@ -155,7 +155,7 @@ public class LadderItemInit {
     /**
      * The game and save files identify an item by its register name, never by the Java field name.
      */
-    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_COPPER_LADDER_ITEM = LADDERS.register("oxidized_cut_copper_ladder", () -> new BlockItem(LadderInit.OXIDIZED_CUT_COPPER_LADDER.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreladders", "oxidized_cut_copper_ladder")))));
+    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_LADDER_ITEM = LADDERS.register("oxidized_cut_copper_ladder", () -> new BlockItem(LadderInit.OXIDIZED_CUT_COPPER_LADDER.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreladders", "oxidized_cut_copper_ladder")))));
 
     public static final DeferredItem<Item> CALCITE_LADDER_ITEM = LADDERS.register("calcite_ladder", () -> new BlockItem(LadderInit.CALCITE_LADDER.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreladders", "calcite_ladder")))));
 

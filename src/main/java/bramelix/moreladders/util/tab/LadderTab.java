@@ -371,7 +371,7 @@ public class LadderTab {
          }
          )
       .build()
-   );;
+   );
    
    /**
     * Call this once, with the mod event bus, while the mod is being constructed. The holders are
